@@ -19,7 +19,8 @@ import java.io.OutputStream;
  */
 public class PDBEshragh extends SQLiteOpenHelper {
 
-	// The Android's default system path of your application database.
+	// The folder of the application's databases; the constructor that receives the context sets it
+	// to the folder that SQLiteOpenHelper itself uses.
 	private static String DB_PATH = "/data/data/com.caldaRo.eshragh/databases/";
 
 	private static String TrueDB_NAME1 = "mafatih.db3";
@@ -35,6 +36,7 @@ public class PDBEshragh extends SQLiteOpenHelper {
 	private PDBEshragh(Context context) {
 		super(context, TrueDB_NAME1, null, 1);
 		this.context = context;
+		DB_PATH = context.getDatabasePath(TrueDB_NAME1).getParent() + "/";
 	}
 
 	/**

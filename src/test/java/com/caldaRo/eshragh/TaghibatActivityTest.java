@@ -1,0 +1,46 @@
+package com.caldaRo.eshragh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaghibatActivityTest {
+
+	private static final String[] FILES = { "taghibat_moshtareke.txt", "taghibat_sobh.txt",
+			"taghibat_zohr.txt", "taghibat_asr.txt", "taghibat_maghreb.txt", "taghibat_asha.txt" };
+
+	@Test
+	public void loadsSixPagesInOrderThenDropsTheDialog() throws Exception {
+		TaghibatActivity taghibat = Robolectric.buildActivity(TaghibatActivity.class).setup().get();
+		ViewPager pager = (ViewPager) taghibat.findViewById(R.id.viewpager);
+		for (int wait = 0; wait < 500 && ShadowDialog.getLatestDialog().isShowing(); wait++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+		assertEquals(6, pager.getAdapter().getCount());
+		for (int page = 0; page < FILES.length; page++) {
+			pager.setCurrentItem(page, false);
+			shadowOf(Looper.getMainLooper()).idle();
+			PagerAdapter adapter = (PagerAdapter) pager.getAdapter();
+			TextView text = (TextView) adapter.getItem(page).getView().findViewById(R.id.txtsample);
+			assertEquals(new String(taghibat.getAssets().open(FILES[page]).readAllBytes(),
+					StandardCharsets.UTF_8), text.getText().toString());
+		}
+	}
+
+}

@@ -43,8 +43,7 @@ public class DoaActivity extends Activity {
 	 * the asset cannot be opened or read.
 	 */
 	private String readFile(String url) {
-		try {
-			InputStream input = getAssets().open(url);
+		try (InputStream input = getAssets().open(url)) {
 
 			int size = input.available();
 			byte[] buffer = new byte[size];

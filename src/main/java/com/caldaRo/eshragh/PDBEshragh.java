@@ -119,6 +119,7 @@ public class PDBEshragh extends SQLiteOpenHelper {
 				// query itself succeeds.
 				if (cursor != null) {
 					checkDB = true;
+					cursor.close();
 				}
 			} catch (Exception e) {
 				checkDB = false;
@@ -214,17 +215,24 @@ public class PDBEshragh extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Replaces db with the helper's readable database; the caller owns the returned cursor.
+	 * Replaces db with the helper's readable database, closing a handle that openDatabase opened
+	 * directly; the caller owns the returned cursor.
 	 */
 	public Cursor execQuery(String query) {
+		SQLiteDatabase opened = db;
 		db = this.getReadableDatabase();
+		if (opened != null && opened != db && opened.isOpen())
+			opened.close();
 		Cursor k = db.rawQuery(query, null);
 		return k;
 
 	}
 
 	public void execNonQuery(String query) {
+		SQLiteDatabase opened = db;
 		db = this.getWritableDatabase();
+		if (opened != null && opened != db && opened.isOpen())
+			opened.close();
 		db.execSQL(query);
 	}
 

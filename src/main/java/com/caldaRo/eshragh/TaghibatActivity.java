@@ -36,9 +36,8 @@ public class TaghibatActivity extends FragmentActivity {
 		@Override
 		protected Void doInBackground(Void... params) {
 
-			// Runs on a background thread, including findViewById and setAdapter on the pager,
-			// which are view calls.
-			initialisePaging();
+			// Runs on a background thread, so the paging setup, which touches the pager and the
+			// fragment manager, waits for onPostExecute on the UI thread.
 			return null;
 		}
 
@@ -55,6 +54,7 @@ public class TaghibatActivity extends FragmentActivity {
 		@Override
 		protected void onPostExecute(Void result) {
 			super.onPostExecute(result);
+			initialisePaging();
 			dialog.dismiss();
 		}
 
@@ -93,8 +93,7 @@ public class TaghibatActivity extends FragmentActivity {
 	 * page text "NOT FOUND".
 	 */
 	private String readFile(String url) {
-		try {
-			InputStream input = getAssets().open(url);
+		try (InputStream input = getAssets().open(url)) {
 
 			int size = input.available();
 			byte[] buffer = new byte[size];

@@ -46,8 +46,7 @@ public class ZiaratActivity extends Activity {
 	 * failure.
 	 */
 	private String readFile(String url) {
-		try {
-			InputStream input = getAssets().open(url);
+		try (InputStream input = getAssets().open(url)) {
 
 			int size = input.available();
 			byte[] buffer = new byte[size];

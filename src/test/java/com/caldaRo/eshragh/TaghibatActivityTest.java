@@ -9,12 +9,15 @@ import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaghibatActivityTest {
@@ -24,12 +27,15 @@ public class TaghibatActivityTest {
 
 	@Test
 	public void loadsSixPagesInOrderThenDropsTheDialog() throws Exception {
+		// The load's background part runs on its own thread once the screen is laid out.
+		List<Runnable> background = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(background::add);
 		TaghibatActivity taghibat = Robolectric.buildActivity(TaghibatActivity.class).setup().get();
 		ViewPager pager = (ViewPager) taghibat.findViewById(R.id.viewpager);
-		for (int wait = 0; wait < 500 && ShadowDialog.getLatestDialog().isShowing(); wait++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		Thread loader = new Thread(background.get(0));
+		loader.start();
+		loader.join();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
 		assertEquals(6, pager.getAdapter().getCount());

@@ -223,8 +223,7 @@ public class PDBEshragh extends SQLiteOpenHelper {
 		db = this.getReadableDatabase();
 		if (opened != null && opened != db && opened.isOpen())
 			opened.close();
-		Cursor k = db.rawQuery(query, null);
-		return k;
+		return db.rawQuery(query, null);
 
 	}
 

@@ -100,10 +100,7 @@ public class TaghibatActivity extends FragmentActivity {
 
 			input.read(buffer);
 
-			@SuppressWarnings("unused")
-			String text = new String(buffer);
-
-			return text;
+			return new String(buffer);
 		} catch (IOException e) {
 			e.printStackTrace();
 			return "NOT FOUND";

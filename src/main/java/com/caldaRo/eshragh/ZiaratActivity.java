@@ -53,10 +53,7 @@ public class ZiaratActivity extends Activity {
 
 			input.read(buffer);
 
-			@SuppressWarnings("unused")
-			String text = new String(buffer);
-
-			return text;
+			return new String(buffer);
 		} catch (IOException e) {
 			e.printStackTrace();
 			return "NOT FOUND";

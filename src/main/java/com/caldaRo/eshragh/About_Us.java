@@ -18,8 +18,8 @@ public class About_Us extends Activity {
 
 		// Both cards must exist in activity_about__us, or startAnimation below throws on a null
 		// view.
-		LinearLayout kamal = (LinearLayout) findViewById(R.id.kamalCard);
-		LinearLayout ali = (LinearLayout) findViewById(R.id.aliCard);
+		LinearLayout kamal = findViewById(R.id.kamalCard);
+		LinearLayout ali = findViewById(R.id.aliCard);
 
 		// The same Animation instance drives both cards, so they bounce in step and any change to
 		// it affects both.

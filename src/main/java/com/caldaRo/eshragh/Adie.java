@@ -22,7 +22,7 @@ public class Adie extends FragmentActivity {
 		fragments.add(new DoaFragment());
 		fragments.add(new ZiaratFragment());
 
-		ViewPager pager = (ViewPager) findViewById(R.id.viewpager);
+		ViewPager pager = findViewById(R.id.viewpager);
 		pager.setAdapter(new PagerAdapter(getSupportFragmentManager(), fragments, this));
 	}
 

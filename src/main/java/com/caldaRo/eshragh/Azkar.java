@@ -27,10 +27,10 @@ public class Azkar extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_azkar);
 
-		final TextView txtdayofweek = (TextView) findViewById(R.id.txtdayofweek);
-		final TextView txtdeyzekr = (TextView) findViewById(R.id.txtdeyzekr);
-		final TextView txtmeanszekr = (TextView) findViewById(R.id.txtmeanszekr);
-		final Button btncounterzekr = (Button) findViewById(R.id.btncounterzekr);
+		final TextView txtdayofweek = findViewById(R.id.txtdayofweek);
+		final TextView txtdeyzekr = findViewById(R.id.txtdeyzekr);
+		final TextView txtmeanszekr = findViewById(R.id.txtmeanszekr);
+		final Button btncounterzekr = findViewById(R.id.btncounterzekr);
 
 		// DAY_OF_WEEK runs 1 (Sunday) to 7, so this gives 0 to 6; each array below needs at least
 		// seven entries, in Sunday-first order.

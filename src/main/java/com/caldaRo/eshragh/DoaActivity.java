@@ -17,7 +17,7 @@ public class DoaActivity extends Activity {
 		setContentView(R.layout.activity_doa);
 
 		int valueid;
-		TextView txtdoasampletext = (TextView) findViewById(R.id.txtdoasampletext);
+		TextView txtdoasampletext = findViewById(R.id.txtdoasampletext);
 		Bundle extras = getIntent().getExtras();
 		// The "id" extra is a list position from DoaFragment; it indexes list_doa_text, so both
 		// arrays must stay in the same order and length.

@@ -36,7 +36,7 @@ public class DoaFragment extends Fragment {
 		String[] arraytemp = getResources().getStringArray(R.array.list_adie);
 		
 		v = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_doa, container, false);
-		ListView listviewaiarat = (ListView) v.findViewById(R.id.listviewdoa);
+		ListView listviewaiarat = v.findViewById(R.id.listviewdoa);
 		Adaptlist adaptlist = new Adaptlist(getActivity(), arraytemp);
 		listviewaiarat.setAdapter(adaptlist);
 

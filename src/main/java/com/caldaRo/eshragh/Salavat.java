@@ -28,10 +28,10 @@ public class Salavat extends Activity {
 		setContentView(R.layout.activity_salavat);
 		
 		
-		final Button btncountersalavat = (Button) findViewById(R.id.btncountersalavat);
-		Button btnresetcounter = (Button) findViewById(R.id.btnresetcounter);
-		TextView ayeSalavat = (TextView) findViewById(R.id.txtAyeSalavat);
-		TextView txtsalavat = (TextView) findViewById(R.id.txtviewSalavat);
+		final Button btncountersalavat = findViewById(R.id.btncountersalavat);
+		Button btnresetcounter = findViewById(R.id.btnresetcounter);
+		TextView ayeSalavat = findViewById(R.id.txtAyeSalavat);
+		TextView txtsalavat = findViewById(R.id.txtviewSalavat);
 		
 		String fontPathFaBeirut = "Font/Beirut.TTF";
 		Typeface tfFaBe = Typeface.createFromAsset(getAssets(), fontPathFaBeirut);

@@ -77,7 +77,7 @@ public class TaghibatActivity extends FragmentActivity {
 		this.mPagerAdapter = new PagerAdapter(getSupportFragmentManager(),
 				fragments, this);
 
-		ViewPager pager = (ViewPager) findViewById(R.id.viewpager);
+		ViewPager pager = findViewById(R.id.viewpager);
 		pager.setAdapter(this.mPagerAdapter);
 	}
 

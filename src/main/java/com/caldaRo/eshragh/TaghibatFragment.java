@@ -35,7 +35,7 @@ public class TaghibatFragment extends Fragment {
 		
 		v = LayoutInflater.from(getActivity()).inflate(R.layout.fragmenttaghibat, container, false);
 		
-		TextView txtsample = (TextView) v.findViewById(R.id.txtsample);
+		TextView txtsample = v.findViewById(R.id.txtsample);
 		
 		String fontPathFa = "Font/mitra.ttf";
 		Typeface tfFa = Typeface.createFromAsset(getActivity().getAssets(), fontPathFa);

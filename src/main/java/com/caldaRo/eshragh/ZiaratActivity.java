@@ -17,7 +17,7 @@ public class ZiaratActivity extends Activity {
 		setContentView(R.layout.activity_ziarat);
 
 		int valueid;
-		TextView txtdoasampletext = (TextView) findViewById(R.id.txtziaratsampletext);
+		TextView txtdoasampletext = findViewById(R.id.txtziaratsampletext);
 		Bundle extras = getIntent().getExtras();
 		// The key is "idd", unlike "id" in DoaActivity; the value indexes list_ziarat_text and
 		// must be within its length.

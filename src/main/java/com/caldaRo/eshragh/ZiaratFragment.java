@@ -25,7 +25,7 @@ public class ZiaratFragment extends Fragment {
 		String[] arraytemp = getResources().getStringArray(R.array.list_ziarat);
 
 		View v = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_ziarat, container, false);
-		ListView listviewaiarat = (ListView) v.findViewById(R.id.listviewaiarat);
+		ListView listviewaiarat = v.findViewById(R.id.listviewaiarat);
 		listviewaiarat.setAdapter(new Adaptlist(getActivity(), arraytemp));
 
 		listviewaiarat.setOnItemClickListener(new AdapterView.OnItemClickListener() {

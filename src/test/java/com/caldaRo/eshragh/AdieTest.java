@@ -34,7 +34,7 @@ public class AdieTest {
 
 	private static Activity openSecondItem(int listId, Class<? extends Activity> screen) {
 		Adie adie = Robolectric.buildActivity(Adie.class).setup().get();
-		ListView list = (ListView) adie.findViewById(listId);
+		ListView list = adie.findViewById(listId);
 		list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
 
 		Intent intent = shadowOf(adie).getNextStartedActivity();

@@ -36,7 +36,7 @@ public class AzkarTest {
 	@Test
 	public void countsDownThenVibratesAndStops() {
 		Azkar azkar = Robolectric.buildActivity(Azkar.class).setup().get();
-		Button button = (Button) azkar.findViewById(R.id.btncounterzekr);
+		Button button = azkar.findViewById(R.id.btncounterzekr);
 
 		for (int shown = 100; shown >= 1; shown--) {
 			button.performClick();

@@ -18,7 +18,7 @@ public class SalavatTest {
 		Salavat first = Robolectric.buildActivity(Salavat.class).setup().get();
 		PreferenceManager.getDefaultSharedPreferences(first).edit().putInt("tempcounter", 7).commit();
 		first = Robolectric.buildActivity(Salavat.class).setup().get();
-		Button counter = (Button) first.findViewById(R.id.btncountersalavat);
+		Button counter = first.findViewById(R.id.btncountersalavat);
 		assertEquals("7", counter.getText().toString());
 
 		counter.performClick();
@@ -26,7 +26,7 @@ public class SalavatTest {
 		assertEquals("9", counter.getText().toString());
 
 		Salavat second = Robolectric.buildActivity(Salavat.class).setup().get();
-		Button secondCounter = (Button) second.findViewById(R.id.btncountersalavat);
+		Button secondCounter = second.findViewById(R.id.btncountersalavat);
 		assertEquals("9", secondCounter.getText().toString());
 
 		second.findViewById(R.id.btnresetcounter).performClick();

@@ -31,7 +31,7 @@ public class TaghibatActivityTest {
 		List<Runnable> background = new ArrayList<Runnable>();
 		ShadowPausedAsyncTask.overrideExecutor(background::add);
 		TaghibatActivity taghibat = Robolectric.buildActivity(TaghibatActivity.class).setup().get();
-		ViewPager pager = (ViewPager) taghibat.findViewById(R.id.viewpager);
+		ViewPager pager = taghibat.findViewById(R.id.viewpager);
 		Thread loader = new Thread(background.get(0));
 		loader.start();
 		loader.join();
@@ -43,7 +43,7 @@ public class TaghibatActivityTest {
 			pager.setCurrentItem(page, false);
 			shadowOf(Looper.getMainLooper()).idle();
 			PagerAdapter adapter = (PagerAdapter) pager.getAdapter();
-			TextView text = (TextView) adapter.getItem(page).getView().findViewById(R.id.txtsample);
+			TextView text = adapter.getItem(page).getView().findViewById(R.id.txtsample);
 			assertEquals(new String(taghibat.getAssets().open(FILES[page]).readAllBytes(),
 					StandardCharsets.UTF_8), text.getText().toString());
 		}

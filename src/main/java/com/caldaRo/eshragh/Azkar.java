@@ -18,7 +18,7 @@ public class Azkar extends Activity {
 	 * taps read 100 down to 1, then the 101st tap reaches the zero branch.
 	 */
 	public int counter = 100;
-	boolean btnVibrate = false;
+	boolean btnEnabled = false;
 	
 
 
@@ -61,10 +61,10 @@ public class Azkar extends Activity {
 		btncounterzekr.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				// At zero the button shows a closing message, vibrates for 500 ms and is disabled,
-				// since btnVibrate is false.
+				// since btnEnabled is false.
 				if (counter != 0) {
 					btncounterzekr.setText(String.valueOf(counter));
 					counter--;
@@ -75,7 +75,7 @@ public class Azkar extends Activity {
 
 					Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 					vibrator.vibrate(500);
-					btncounterzekr.setEnabled(btnVibrate);
+					btncounterzekr.setEnabled(btnEnabled);
 				}
 
 			}

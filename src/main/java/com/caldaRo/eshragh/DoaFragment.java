@@ -36,20 +36,20 @@ public class DoaFragment extends Fragment {
 		String[] arraytemp = getResources().getStringArray(R.array.list_adie);
 		
 		v = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_doa, container, false);
-		ListView listviewaiarat = v.findViewById(R.id.listviewdoa);
+		ListView listviewdoa = v.findViewById(R.id.listviewdoa);
 		Adaptlist adaptlist = new Adaptlist(getActivity(), arraytemp);
-		listviewaiarat.setAdapter(adaptlist);
+		listviewdoa.setAdapter(adaptlist);
 
-		listviewaiarat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listviewdoa.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				Intent intent = new Intent(getActivity(), DoaActivity.class);
 				// The position is passed as the index into list_doa_text, so list_adie and
 				// list_doa_text must line up row for row.
-				intent.putExtra("id", arg2);
+				intent.putExtra("id", position);
 				startActivity(intent);
 			}
 		});

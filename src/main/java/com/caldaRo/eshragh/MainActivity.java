@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
 		findViewById(buttonId).setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(MainActivity.this, screen));
 			}
 		});

@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public class Salavat extends Activity {
 	
-	int c = 0 ;
+	int counter = 0 ;
 	
 
 	private SharedPreferences sharedPreferences;
@@ -45,8 +45,8 @@ public class Salavat extends Activity {
 		editor = sharedPreferences.edit();
 		
 		
-		// c and the button both start from the stored total, 0 on first run.
-		c =  sharedPreferences.getInt("tempcounter", 0);
+		// counter and the button both start from the stored total, 0 on first run.
+		counter =  sharedPreferences.getInt("tempcounter", 0);
 		btncountersalavat.setText(String.valueOf(sharedPreferences.getInt("tempcounter", 0)));
 		
 		
@@ -55,14 +55,14 @@ public class Salavat extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 			
 				// Each tap is written with commit(), synchronously, so the stored total always
 				// matches the shown one.
-				c++;
-				btncountersalavat.setText(String.valueOf(c));
-				editor.putInt("tempcounter", c);
+				counter++;
+				btncountersalavat.setText(String.valueOf(counter));
+				editor.putInt("tempcounter", counter);
 				editor.commit();
 				
 			}
@@ -72,13 +72,13 @@ public class Salavat extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 			
 			// Reset writes 0 back as well, so the next launch also starts from zero.
-			c=0;
-				btncountersalavat.setText(String.valueOf(c));
-				editor.putInt("tempcounter", c);
+			counter=0;
+				btncountersalavat.setText(String.valueOf(counter));
+				editor.putInt("tempcounter", counter);
 				editor.commit();
 				
 			}

@@ -17,20 +17,20 @@ public class ZiaratActivity extends Activity {
 		setContentView(R.layout.activity_ziarat);
 
 		int valueid;
-		TextView txtdoasampletext = findViewById(R.id.txtziaratsampletext);
+		TextView txtziaratsampletext = findViewById(R.id.txtziaratsampletext);
 		Bundle extras = getIntent().getExtras();
 		// The key is "idd", unlike "id" in DoaActivity; the value indexes list_ziarat_text and
 		// must be within its length.
 		valueid = extras.getInt("idd");
-		String[] arraytempp = getResources().getStringArray(R.array.list_ziarat_text);
+		String[] arraytemp = getResources().getStringArray(R.array.list_ziarat_text);
 		
 		
-		txtdoasampletext.setText(readFile(arraytempp[valueid]));
+		txtziaratsampletext.setText(readFile(arraytemp[valueid]));
 		String fontPathFa = "Font/mitra.ttf";
 		// Loading Font Face
 		Typeface tfFa = Typeface.createFromAsset(getAssets(), fontPathFa);
 		
-		txtdoasampletext.setTypeface(tfFa);
+		txtziaratsampletext.setTypeface(tfFa);
 	}
 
 	@Override

@@ -25,18 +25,18 @@ public class ZiaratFragment extends Fragment {
 		String[] arraytemp = getResources().getStringArray(R.array.list_ziarat);
 
 		View v = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_ziarat, container, false);
-		ListView listviewaiarat = v.findViewById(R.id.listviewaiarat);
-		listviewaiarat.setAdapter(new Adaptlist(getActivity(), arraytemp));
+		ListView listviewziarat = v.findViewById(R.id.listviewaiarat);
+		listviewziarat.setAdapter(new Adaptlist(getActivity(), arraytemp));
 
-		listviewaiarat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listviewziarat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				Intent intent = new Intent(getActivity(), ZiaratActivity.class);
 				// ZiaratActivity reads the position under "idd" as its index into list_ziarat_text.
-				intent.putExtra("idd", arg2);
+				intent.putExtra("idd", position);
 				startActivity(intent);
 			}
 		});

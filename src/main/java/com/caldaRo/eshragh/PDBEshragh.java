@@ -215,24 +215,26 @@ public class PDBEshragh extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Replaces db with the helper's readable database, closing a handle that openDatabase opened
-	 * directly; the caller owns the returned cursor.
+	 * Replaces db with the helper's readable database; the caller owns the returned cursor.
 	 */
 	public Cursor execQuery(String query) {
-		SQLiteDatabase opened = db;
-		db = this.getReadableDatabase();
-		if (opened != null && opened != db && opened.isOpen())
-			opened.close();
+		useHelperDatabase(this.getReadableDatabase());
 		return db.rawQuery(query, null);
 
 	}
 
 	public void execNonQuery(String query) {
-		SQLiteDatabase opened = db;
-		db = this.getWritableDatabase();
-		if (opened != null && opened != db && opened.isOpen())
-			opened.close();
+		useHelperDatabase(this.getWritableDatabase());
 		db.execSQL(query);
+	}
+
+	/**
+	 * Makes the helper's handle the current db, closing a handle that openDatabase opened directly.
+	 */
+	private void useHelperDatabase(SQLiteDatabase helperDb) {
+		if (db != null && db != helperDb && db.isOpen())
+			db.close();
+		db = helperDb;
 	}
 
 }
